@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's player.
+package net.minecraft.world.entity.player;
+
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	final Inventory inventory = new Inventory();
+
+	public Inventory m_150109_() { return inventory; }
+	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) { System.out.println(message.text()); }
+
+	public static class Inventory extends java.util.ArrayList<String> {
+		public void m_6211_() { clear(); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's death event, with Minecraft's damage source: the entity behind it.
+package net.minecraftforge.event.entity.living;
+
+public record LivingDeathEvent(net.minecraft.world.entity.LivingEntity getEntity, DamageSource getSource) {
+	public record DamageSource(net.minecraft.world.entity.Entity m_7639_) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge's spawn event.
+package net.minecraftforge.event.entity.living;
+
+public record LivingSpawnEvent(net.minecraft.world.entity.LivingEntity getEntity) {}
