@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command output; f_80164_ drops it.
+// Stand-in for Minecraft's.
 package net.minecraft.commands;
 
 public interface CommandSource {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's commands: makes command nodes, and runs a line on the server's dispatcher.
+// Stand-in for Minecraft's: makes nodes, and runs a line on the dispatcher; a line that is no command, or has a bad value, runs nothing.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 public record Commands(LiteralArgumentBuilder<CommandSourceStack> dispatcher) {
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new LiteralArgumentBuilder<>(name, null); }
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new LiteralArgumentBuilder<>(name, word -> word.equals(name) ? word : null); }
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82129_(String name, java.util.function.Function<String, ?> type) { return new LiteralArgumentBuilder<>(name, type); }
 
 	public void m_230957_(CommandSourceStack source, String line) {
@@ -12,8 +12,6 @@ public record Commands(LiteralArgumentBuilder<CommandSourceStack> dispatcher) {
 		try {
 			dispatcher.execute(line.replaceFirst("^/", ""), source);
 		} catch (RuntimeException e) {
-			if (source.source() != CommandSource.f_80164_)
-				System.out.println("Unknown or bad command");
 		}
 	}
 }

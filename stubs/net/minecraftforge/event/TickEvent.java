@@ -1,4 +1,4 @@
-// Stand-in for Forge's server tick event, posted as a tick starts and ends.
+// Stand-in for Forge's.
 package net.minecraftforge.event;
 
 public class TickEvent {

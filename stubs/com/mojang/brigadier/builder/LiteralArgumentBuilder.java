@@ -1,29 +1,27 @@
-// Stand-in for Brigadier's command tree, whose root is the dispatcher; a node with a parser is an argument.
+// Stand-in for Brigadier's command tree, whose root is the dispatcher; a node takes a word its parser reads.
 package com.mojang.brigadier.builder;
 
 import java.util.*;
 import java.util.function.*;
 
-public class LiteralArgumentBuilder<S> {
+public class LiteralArgumentBuilder<S> extends ArrayList<LiteralArgumentBuilder<S>> {
 	final String name;
 	final Function<String, ?> parser;
-	final List<LiteralArgumentBuilder<S>> children = new ArrayList<>();
 	Predicate<S> requirement = s -> true;
 	ToIntFunction<CommandContext<S>> command;
 
 	public LiteralArgumentBuilder(String name, Function<String, ?> parser) { this.name = name; this.parser = parser; }
 	public LiteralArgumentBuilder<S> requires(Predicate<S> r) { requirement = r; return this; }
-	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) { children.add(child); return this; }
+	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) { add(child); return this; }
 	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> c) { command = c; return this; }
-	public void register(LiteralArgumentBuilder<S> command) { then(command); }
+	public void register(LiteralArgumentBuilder<S> command) { add(command); }
 
 	public void execute(String line, S source) {
 		CommandContext<S> context = new CommandContext<>(source, new HashMap<>());
 		LiteralArgumentBuilder<S> node = this;
 		for (String word : line.split(" ")) {
-			node = node.children.stream().filter(c -> c.requirement.test(source) && (c.parser != null || c.name.equals(word))).findFirst().get();
-			if (node.parser != null)
-				context.arguments.put(node.name, Objects.requireNonNull(node.parser.apply(word)));
+			node = node.stream().filter(c -> c.requirement.test(source) && c.parser.apply(word) != null).findFirst().get();
+			context.arguments.put(node.name, node.parser.apply(word));
 		}
 		node.command.applyAsInt(context);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity.
+// Stand-in for Minecraft's.
 package net.minecraft.world.entity;
 
 public class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity.
+// Stand-in for Minecraft's.
 package net.minecraft.world.entity;
 
 public class LivingEntity extends Entity {

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's level.
+// Stand-in for Minecraft's.
 package net.minecraft.world.level;
 
-public class Level {
-	public static final String f_46428_ = "overworld", f_46430_ = "the_end";
-	final String dimension;
+public interface Level {
+	String f_46428_ = "overworld", f_46430_ = "the_end";
 
-	public Level(String dimension) { this.dimension = dimension; }
-	public String m_46472_() { return dimension; }
-	public LevelData m_6106_() { return new LevelData(0, 64, 0); }
-	public boolean m_5776_() { return false; }
+	String m_46472_();
+	default LevelData m_6106_() { return new LevelData(0, 64, 0); }
+	default boolean m_5776_() { return false; }
 
-	public record LevelData(int m_6789_, int m_6527_, int m_6526_) {}
+	record LevelData(int m_6789_, int m_6527_, int m_6526_) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's rotation.
+// Stand-in for Minecraft's.
 package net.minecraft.world.phys;
 
 public record Vec2() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's position.
+// Stand-in for Minecraft's.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

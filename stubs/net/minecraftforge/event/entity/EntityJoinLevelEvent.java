@@ -1,4 +1,4 @@
-// Stand-in for Forge's event of an entity joining a level.
+// Stand-in for Forge's.
 package net.minecraftforge.event.entity;
 
 public record EntityJoinLevelEvent(net.minecraft.world.entity.Entity getEntity) {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mark of an event listener.
+// Stand-in for Forge's.
 package net.minecraftforge.eventbus.api;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

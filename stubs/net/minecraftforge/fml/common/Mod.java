@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod annotations.
+// Stand-in for Forge's.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player.
+// Stand-in for Minecraft's.
 package net.minecraft.world.entity.player;
 
 public class Player extends net.minecraft.world.entity.LivingEntity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dragon fireball.
+// Stand-in for Minecraft's.
 package net.minecraft.world.entity.projectile;
 
 public class DragonFireball extends net.minecraft.world.entity.Entity {}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's saved data, written with the world once dirty.
+// Stand-in for Minecraft's; the server saves all data as it stops.
 package net.minecraft.world.level.saveddata;
 
 public abstract class SavedData {
-	public boolean dirty;
-
-	public void m_77762_() { dirty = true; }
+	public void m_77762_() {}
 	public abstract net.minecraft.nbt.CompoundTag m_7176_(net.minecraft.nbt.CompoundTag tag);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's death event, with Minecraft's damage source: the entity behind it.
+// Stand-in for Forge's, with Minecraft's DamageSource.
 package net.minecraftforge.event.entity.living;
 
 public record LivingDeathEvent(net.minecraft.world.entity.LivingEntity getEntity, DamageSource getSource) {

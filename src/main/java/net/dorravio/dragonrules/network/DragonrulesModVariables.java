@@ -7,12 +7,15 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DragonrulesModVariables {
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "dragonrules_mapvars";
-		public boolean joined = false;
-		public boolean delInv = false;
-		public boolean delSpawn = false;
-		public boolean killedDragon = false;
-		public double spawnRadius = 0;
+		static MapVariables clientSide = new MapVariables();
+		public boolean joined, delInv, delSpawn, killedDragon;
+		public double spawnRadius;
+
+		public static MapVariables get(Level world) {
+			if (world instanceof ServerLevel _level)
+				return _level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, "dragonrules_mapvars");
+			return clientSide;
+		}
 
 		public static MapVariables load(CompoundTag nbt) {
 			MapVariables data = new MapVariables();
@@ -35,15 +38,7 @@ public class DragonrulesModVariables {
 		}
 
 		public void syncData(Level world) {
-			this.m_77762_();
-		}
-
-		static MapVariables clientSide = new MapVariables();
-
-		public static MapVariables get(Level world) {
-			if (world instanceof ServerLevel _level)
-				return _level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
-			return clientSide;
+			m_77762_();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ender Dragon.
+// Stand-in for Minecraft's.
 package net.minecraft.world.entity.boss.enderdragon;
 
 public class EnderDragon extends net.minecraft.world.entity.LivingEntity {}
