@@ -1,10 +1,10 @@
 // Stand-in for Forge's.
 package net.minecraftforge.event;
 
-public class TickEvent {
-	public enum Phase { START, END }
+public interface TickEvent {
+	enum Phase { START, END }
 
-	public static class ServerTickEvent {
+	class ServerTickEvent {
 		public final Phase phase;
 
 		public ServerTickEvent(Phase phase) { this.phase = phase; }

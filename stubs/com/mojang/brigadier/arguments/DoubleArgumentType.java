@@ -3,7 +3,7 @@ package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder.CommandContext;
 
-public class DoubleArgumentType {
-	public static java.util.function.Function<String, Double> doubleArg(double min) { return word -> Double.valueOf(word) < min ? null : Double.valueOf(word); }
-	public static double getDouble(CommandContext<?> context, String name) { return (Double) context.arguments().get(name); }
+public interface DoubleArgumentType {
+	static java.util.function.Function<String, Double> doubleArg(double min) { return word -> Double.valueOf(word) < min ? null : Double.valueOf(word); }
+	static double getDouble(CommandContext<?> context, String name) { return (Double) context.arguments().get(name); }
 }
