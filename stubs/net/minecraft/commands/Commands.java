@@ -1,16 +1,23 @@
-// Stand-in for Minecraft's: makes nodes, and runs a line on the dispatcher; a line that is no command, or has a bad value, runs nothing.
+// Stand-in for Minecraft's; a line that is no command, or has a bad value, runs nothing.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import java.util.HashMap;
 
-public record Commands(LiteralArgumentBuilder<CommandSourceStack> dispatcher) {
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new LiteralArgumentBuilder<>(name, word -> word.equals(name) ? word : null); }
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82129_(String name, java.util.function.Function<String, ?> type) { return new LiteralArgumentBuilder<>(name, type); }
+public record Commands(LiteralArgumentBuilder dispatcher) {
+	public static LiteralArgumentBuilder m_82127_(String name) { return new LiteralArgumentBuilder(name, word -> word.equals(name) ? word : null); }
+	public static LiteralArgumentBuilder m_82129_(String name, java.util.function.Function<String, ?> type) { return new LiteralArgumentBuilder(name, type); }
 
 	public void m_230957_(CommandSourceStack source, String line) {
 		System.out.println("> " + line);
+		var context = new LiteralArgumentBuilder.CommandContext(source, new HashMap<>());
+		LiteralArgumentBuilder node = dispatcher;
 		try {
-			dispatcher.execute(line.replaceFirst("^/", ""), source);
+			for (String word : line.replaceFirst("^/", "").split(" ")) {
+				node = node.stream().filter(c -> c.requirement.test(source) && c.parser.apply(word) != null).findFirst().get();
+				context.arguments().put(node.name, node.parser.apply(word));
+			}
+			node.command.applyAsInt(context);
 		} catch (RuntimeException e) {
 		}
 	}

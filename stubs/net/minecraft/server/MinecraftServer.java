@@ -1,4 +1,4 @@
-// Stand-in for the Forge server, and the start: loads the mod as Forge would, plays a line of input a tick, saves the world.
+// Stand-in for the Forge server, and the start: loads the mod as Forge would, a tick a line, then saves the world.
 package net.minecraft.server;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
@@ -15,7 +15,6 @@ import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.living.*;
-import net.minecraftforge.event.entity.living.LivingDeathEvent.DamageSource;
 
 public class MinecraftServer {
 	final Commands commands = new Commands(Commands.m_82127_(null));
@@ -27,7 +26,6 @@ public class MinecraftServer {
 	public ServerLevel m_129783_() { return overworld; }
 	public Commands m_129892_() { return commands; }
 
-	// The data of that name, as saved in the world's folder, else new
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) data.computeIfAbsent(name, key -> {
 			try (Reader in = Files.newBufferedReader(world.resolve(key))) {
@@ -43,7 +41,7 @@ public class MinecraftServer {
 	public static void main(String[] args) throws Exception {
 		System.setProperty("log4j2.simplelogLevel", "INFO");
 		System.setProperty("log4j2.statusLoggerLevel", "OFF");
-		MinecraftServer server = new MinecraftServer(Files.createDirectories(Path.of(args.length > 0 ? args[0] : "world")));
+		MinecraftServer server = new MinecraftServer(Files.createDirectories(Path.of(args[0])));
 		List.of(new net.dorravio.dragonrules.DragonrulesMod(), net.dorravio.dragonrules.command.GameruleCommand.class, DiesProcedure.class,
 				DragonSpawnsProcedure.class, StartProcedure.class).forEach(EVENT_BUS::register);
 		EVENT_BUS.post(new RegisterCommandsEvent(server.commands.dispatcher()));
@@ -61,11 +59,10 @@ public class MinecraftServer {
 				steve.y = Double.parseDouble(word[3]);
 				steve.z = Double.parseDouble(word[4]);
 				steve.dead = true;
-				EVENT_BUS.post(new LivingDeathEvent(steve, new DamageSource(word.length < 6 ? null
-						: word[5].equals("dragon") ? dragon : new net.minecraft.world.entity.projectile.DragonFireball())));
+				EVENT_BUS.post(new LivingDeathEvent(steve, word.length < 6 ? null : word[5].equals("dragon") ? dragon : new net.minecraft.world.entity.projectile.DragonFireball()));
 			}
-			case "dragon" -> EVENT_BUS.post(word[1].equals("spawns") ? new LivingSpawnEvent(dragon) : new LivingDeathEvent(dragon, new DamageSource(steve)));
-			default -> server.commands.m_230957_(new CommandSourceStack(null, null, null, server.overworld, 4, null, null, server, line.startsWith("/") ? steve : null), line);
+			case "dragon" -> EVENT_BUS.post(word[1].equals("spawns") ? new LivingSpawnEvent(dragon) : new LivingDeathEvent(dragon, steve));
+			default -> server.commands.m_230957_(new CommandSourceStack(null, null, null, server.overworld, 4, null, null, null, line.startsWith("/") ? steve : null), line);
 			}
 			for (TickEvent.Phase phase : TickEvent.Phase.values())
 				EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));

@@ -1,4 +1,4 @@
 // Stand-in for Forge's.
 package net.minecraftforge.event;
 
-public record RegisterCommandsEvent(com.mojang.brigadier.builder.LiteralArgumentBuilder<net.minecraft.commands.CommandSourceStack> getDispatcher) {}
+public record RegisterCommandsEvent(com.mojang.brigadier.builder.LiteralArgumentBuilder getDispatcher) {}

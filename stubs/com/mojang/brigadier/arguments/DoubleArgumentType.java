@@ -5,5 +5,5 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder.CommandContext;
 
 public interface DoubleArgumentType {
 	static java.util.function.Function<String, Double> doubleArg(double min) { return word -> Double.valueOf(word) < min ? null : Double.valueOf(word); }
-	static double getDouble(CommandContext<?> context, String name) { return (Double) context.arguments().get(name); }
+	static double getDouble(CommandContext context, String name) { return (Double) context.arguments().get(name); }
 }

@@ -1,10 +1,4 @@
-// Stand-in for Minecraft's.
+// Stand-in for Minecraft's; Player keeps the respawn point here.
 package net.minecraft.server.level;
 
-public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	public String respawn = "none";
-
-	public void m_9158_(String dimension, net.minecraft.core.BlockPos pos, float angle, boolean forced, boolean message) {
-		respawn = dimension + " " + pos.x() + " " + pos.y() + " " + pos.z();
-	}
-}
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {}

@@ -1,13 +1,6 @@
-// Stand-in for Forge's: a fake player's messages go nowhere.
+// Stand-in for Forge's: the project only messages a fake player, which goes nowhere, so none is made.
 package net.minecraftforge.common.util;
 
-import net.minecraft.server.level.*;
-
 public interface FakePlayerFactory {
-	static ServerPlayer getMinecraft(ServerLevel level) {
-		return new ServerPlayer() {
-			{ f_19853_ = level; }
-			public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {}
-		};
-	}
+	static net.minecraft.server.level.ServerPlayer getMinecraft(net.minecraft.server.level.ServerLevel level) { return null; }
 }

@@ -1,6 +1,5 @@
 package net.dorravio.dragonrules;
 
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -8,8 +7,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.*;
 
 @Mod("dragonrules")
 public class DragonrulesMod {
@@ -27,8 +25,8 @@ public class DragonrulesMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END)
-			for (Runnable action : List.copyOf(workQueue.keySet()))
-				if (workQueue.merge(action, -1, Integer::sum) == 0 && workQueue.remove(action) != null)
+			for (Runnable action : workQueue.keySet())
+				if (workQueue.merge(action, -1, Integer::sum) == 0 && workQueue.remove(action, 0))
 					action.run();
 	}
 }

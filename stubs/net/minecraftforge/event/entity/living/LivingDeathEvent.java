@@ -1,6 +1,8 @@
-// Stand-in for Forge's, with Minecraft's DamageSource.
+// Stand-in for Forge's; it is Minecraft's damage source too: m_7639_ is the entity behind the damage.
 package net.minecraftforge.event.entity.living;
 
-public record LivingDeathEvent(net.minecraft.world.entity.LivingEntity getEntity, DamageSource getSource) {
-	public record DamageSource(net.minecraft.world.entity.Entity m_7639_) {}
+import net.minecraft.world.entity.*;
+
+public record LivingDeathEvent(LivingEntity getEntity, Entity m_7639_) {
+	public LivingDeathEvent getSource() { return this; }
 }

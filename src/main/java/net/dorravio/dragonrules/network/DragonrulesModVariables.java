@@ -7,14 +7,13 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DragonrulesModVariables {
 	public static class MapVariables extends SavedData {
-		static MapVariables clientSide = new MapVariables();
 		public boolean joined, delInv, delSpawn, killedDragon;
 		public double spawnRadius;
 
 		public static MapVariables get(Level world) {
 			if (world instanceof ServerLevel _level)
 				return _level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, "dragonrules_mapvars");
-			return clientSide;
+			return new MapVariables();
 		}
 
 		public static MapVariables load(CompoundTag nbt) {
@@ -27,7 +26,6 @@ public class DragonrulesModVariables {
 			return data;
 		}
 
-		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128379_("joined", joined);
 			nbt.m_128379_("delInv", delInv);
