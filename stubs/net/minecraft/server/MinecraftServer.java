@@ -1,4 +1,4 @@
-// Stand-in for the Forge server, and the start: loads the mod as Forge would, a tick a line, then saves the world.
+// Stand-in for the Forge server, and the start: loads the mod, plays a line a tick, saves the world.
 package net.minecraft.server;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;

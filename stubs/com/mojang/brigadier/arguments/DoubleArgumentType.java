@@ -1,9 +1,7 @@
 // Stand-in for Brigadier's.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder.CommandContext;
-
 public interface DoubleArgumentType {
 	static java.util.function.Function<String, Double> doubleArg(double min) { return word -> Double.valueOf(word) < min ? null : Double.valueOf(word); }
-	static double getDouble(CommandContext context, String name) { return (Double) context.arguments().get(name); }
+	static double getDouble(com.mojang.brigadier.builder.LiteralArgumentBuilder.CommandContext context, String name) { return (Double) context.arguments().get(name); }
 }

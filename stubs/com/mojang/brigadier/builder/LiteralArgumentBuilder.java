@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's; a node takes a word its parser reads, the root is the dispatcher.
+// Stand-in for Brigadier's; the root node is the dispatcher.
 package com.mojang.brigadier.builder;
 
 import java.util.*;

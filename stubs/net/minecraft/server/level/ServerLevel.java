@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's; its server keeps the saved data.
+// Stand-in for Minecraft's.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's; Player keeps the respawn point here.
+// Stand-in for Minecraft's.
 package net.minecraft.server.level;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {}

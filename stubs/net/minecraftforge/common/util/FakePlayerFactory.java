@@ -1,4 +1,4 @@
-// Stand-in for Forge's: the project only messages a fake player, which goes nowhere, so none is made.
+// Stand-in for Forge's; a fake player's messages go nowhere, so none is made.
 package net.minecraftforge.common.util;
 
 public interface FakePlayerFactory {

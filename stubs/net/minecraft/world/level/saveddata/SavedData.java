@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's; the server saves all data as it stops.
+// Stand-in for Minecraft's; all is saved as the server stops.
 package net.minecraft.world.level.saveddata;
 
 public abstract class SavedData {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's; it is Minecraft's damage source too: m_7639_ is the entity behind the damage.
+// Stand-in for Forge's, and Minecraft's DamageSource.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.*;
