@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's; a line that is no command, or has a bad value, runs nothing.
+// Stand-in for Minecraft's; a line that is no command runs nothing.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -17,8 +17,10 @@ public record Commands(LiteralArgumentBuilder dispatcher) {
 				node = node.stream().filter(c -> c.requirement.test(source) && c.parser.apply(word) != null).findFirst().get();
 				context.arguments().put(node.name, node.parser.apply(word));
 			}
-			node.command.applyAsInt(context);
 		} catch (RuntimeException e) {
+			return;
 		}
+		if (node.command != null)
+			node.command.applyAsInt(context);
 	}
 }
