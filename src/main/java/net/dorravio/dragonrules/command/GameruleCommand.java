@@ -2,7 +2,6 @@ package net.dorravio.dragonrules.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.text.DecimalFormat;
 
@@ -25,8 +24,7 @@ public class GameruleCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands
-								.m_82127_("gamerule").requires(s -> s.m_6761_(4))).then(((LiteralArgumentBuilder) Commands
+						Commands.m_82127_("gamerule").requires(s -> s.m_6761_(4)).then(Commands
 										.m_82127_("draconicConsumption").executes(arguments -> {
 											ServerLevel world = ((CommandSourceStack) arguments.getSource())
 													.m_81372_();
@@ -39,14 +37,14 @@ public class GameruleCommand {
 												_player.m_5661_(Component.m_237113_(message), false);
 											DragonrulesMod.LOGGER.info(message);
 											return 0;
-										})).then(Commands.m_82129_("boolean", BoolArgumentType.bool()).executes(arguments -> {
+										}).then(Commands.m_82129_("boolean", BoolArgumentType.bool()).executes(arguments -> {
 											ServerLevel world = ((CommandSourceStack) arguments.getSource())
 													.m_81372_();
 											MapVariables.get(world).delInv = BoolArgumentType.getBool(arguments,
 													"boolean");
 											MapVariables.get(world).syncData(world);
 											return 0;
-										})))).then(((LiteralArgumentBuilder) Commands
+										}))).then(Commands
 										.m_82127_("draconicSpawnpoint").executes(arguments -> {
 											ServerLevel world = ((CommandSourceStack) arguments.getSource())
 													.m_81372_();
@@ -59,7 +57,7 @@ public class GameruleCommand {
 												_player.m_5661_(Component.m_237113_(message), false);
 											DragonrulesMod.LOGGER.info(message);
 											return 0;
-										})).then(Commands.m_82129_("boolean", BoolArgumentType.bool())
+										}).then(Commands.m_82129_("boolean", BoolArgumentType.bool())
 												.executes(arguments -> {
 													ServerLevel world = ((CommandSourceStack) arguments.getSource())
 															.m_81372_();
@@ -67,7 +65,7 @@ public class GameruleCommand {
 															.getBool(arguments, "boolean");
 													MapVariables.get(world).syncData(world);
 													return 0;
-												})))).then(((LiteralArgumentBuilder) Commands
+												}))).then(Commands
 														.m_82127_("draconicRadius").executes(arguments -> {
 															ServerLevel world = ((CommandSourceStack) arguments
 																	.getSource()).m_81372_();
@@ -83,7 +81,7 @@ public class GameruleCommand {
 																_player.m_5661_(Component.m_237113_(message), false);
 															DragonrulesMod.LOGGER.info(message);
 															return 0;
-														}))
+														})
 																.then(Commands
 																		.m_82129_("radius",
 																				DoubleArgumentType.doubleArg(0))
