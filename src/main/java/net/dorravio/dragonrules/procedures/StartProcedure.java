@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class StartProcedure {
 	@SubscribeEvent
-	public static void onEntityDeath(EntityJoinLevelEvent event) {
+	public static void onEntityJoin(EntityJoinLevelEvent event) {
 		execute(event.getEntity().f_19853_);
 	}
 
