@@ -18,7 +18,7 @@ import net.minecraftforge.event.entity.living.*;
 
 public class MinecraftServer {
 	final Commands commands = new Commands(Commands.m_82127_(null));
-	final ServerLevel overworld = new ServerLevel(this, "overworld"), end = new ServerLevel(this, "the_end");
+	final ServerLevel overworld = new ServerLevel(this, ServerLevel.f_46428_), end = new ServerLevel(this, ServerLevel.f_46430_);
 	final Map<String, SavedData> data = new HashMap<>();
 	final Path world;
 
